@@ -1,0 +1,43 @@
+// Stand-in for App Inventor's Spinner: an Android Spinner whose pick fires AfterSelecting. Its
+// SelectionIndex counts from 1 and is 0 until an item is picked.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+
+public class Spinner extends AndroidViewComponent implements AdapterView.OnItemSelectedListener {
+  private int selectionIndex;
+
+  public Spinner(Form container) {
+    super(container, new android.widget.Spinner(container));
+    ((AdapterView<?>) view).setOnItemSelectedListener(this);
+  }
+
+  public void ElementsFromString(String elements) {
+    ((android.widget.Spinner) view).setAdapter(new ArrayAdapter<>(view.getContext(),
+        android.R.layout.simple_spinner_dropdown_item, elements.split(",")));
+  }
+
+  public void Prompt(String prompt) {
+    ((android.widget.Spinner) view).setPrompt(prompt);
+  }
+
+  public int SelectionIndex() {
+    return selectionIndex;
+  }
+
+  @Override
+  public void onItemSelected(AdapterView<?> parent, View item, int position, long id) {
+    // Android shows the first item before anything is picked: that is no pick.
+    if (selectionIndex == 0 && position == 0) {
+      return;
+    }
+    selectionIndex = position + 1;
+    EventDispatcher.dispatchEvent(this, "AfterSelecting", parent.getItemAtPosition(position));
+  }
+
+  @Override
+  public void onNothingSelected(AdapterView<?> parent) {
+  }
+}
