@@ -155,8 +155,9 @@ public class runtime implements Runnable {
         "Bad arguments to " + name);
   }
 
+  // A component's value as YAIL has it: a Java boolean is #t or #f.
   public static Object sanitizeComponentData(Object data) {
-    return data;
+    return data instanceof Boolean ? Boolean.valueOf((Boolean) data) : data;
   }
 
   // The component that a symbol names in the current form's environment.
@@ -191,7 +192,7 @@ public class runtime implements Runnable {
   }
 
   public static Object getProperty$1(Object component, Object property) throws Throwable {
-    return invoke(component(component), property.toString());
+    return sanitizeComponentData(invoke(component(component), property.toString()));
   }
 
   public static Object callComponentMethod(Object component, Object method, Object args, Object argTypes)

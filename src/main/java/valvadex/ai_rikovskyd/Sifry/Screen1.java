@@ -766,7 +766,7 @@ public class Screen1 extends Form implements Runnable {
     */
    static final SimpleSymbol textVariable;
    /**
-    * This stays null until it is assigned, so callers of getReplaceProcedure must allow for null.
+    * This stays null; getReplaceProcedure returns proc34, the compiled diacritics procedure.
     */
    static ModuleMethod replaceProcedure = null;
 

@@ -34,30 +34,37 @@ public class Launcher {
     return started;
   }
 
-  // The title, then each view in order with its text or hint; a spinner with its items.
+  // The screen's views in order: the spinner and the views that show a text.
+  static List<View> views(View view) {
+    List<View> views = new ArrayList<>();
+    if (view instanceof Spinner || view instanceof TextView) {
+      views.add(view);
+    } else if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        views.addAll(views(((ViewGroup) view).getChildAt(i)));
+      }
+    }
+    return views;
+  }
+
+  // The title, then each view with its text or hint; the spinner with its items.
   static List<String> screen(Activity activity) {
     List<String> lines = new ArrayList<>();
     lines.add("title: " + activity.getTitle());
-    collect(activity.findViewById(android.R.id.content), lines);
-    return lines;
-  }
-
-  private static void collect(View view, List<String> lines) {
-    if (view instanceof Spinner) {
-      List<Object> items = new ArrayList<>();
-      for (int i = 0; i < ((Spinner) view).getCount(); i++) {
-        items.add(((Spinner) view).getItemAtPosition(i));
-      }
-      lines.add("Spinner: " + items);
-    } else if (view instanceof TextView) {
-      TextView textView = (TextView) view;
-      String hint = textView.getText().length() == 0 && textView.getHint() != null ? " (hint: " + textView.getHint() + ")" : "";
-      lines.add(view.getClass().getSimpleName() + ": \"" + textView.getText() + "\"" + hint);
-    } else if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        collect(((ViewGroup) view).getChildAt(i), lines);
+    for (View view : views(activity.findViewById(android.R.id.content))) {
+      if (view instanceof Spinner) {
+        List<Object> items = new ArrayList<>();
+        for (int i = 0; i < ((Spinner) view).getCount(); i++) {
+          items.add(((Spinner) view).getItemAtPosition(i));
+        }
+        lines.add("Spinner: " + items);
+      } else {
+        TextView textView = (TextView) view;
+        String hint = textView.length() == 0 && textView.getHint() != null ? " (hint: " + textView.getHint() + ")" : "";
+        lines.add(view.getClass().getSimpleName() + ": \"" + textView.getText() + "\"" + hint);
       }
     }
+    return lines;
   }
 
   @Test

@@ -8,6 +8,7 @@ import android.widget.ArrayAdapter;
 
 public class Spinner extends AndroidViewComponent implements AdapterView.OnItemSelectedListener {
   private int selectionIndex;
+  private boolean shown;
 
   public Spinner(Form container) {
     super(container, new android.widget.Spinner(container));
@@ -29,8 +30,10 @@ public class Spinner extends AndroidViewComponent implements AdapterView.OnItemS
 
   @Override
   public void onItemSelected(AdapterView<?> parent, View item, int position, long id) {
-    // Android shows the first item before anything is picked: that is no pick.
-    if (selectionIndex == 0 && position == 0) {
+    // Android reports its first item once, as it first shows the spinner: that is no pick.
+    boolean first = !shown;
+    shown = true;
+    if (first && position == 0) {
       return;
     }
     selectionIndex = position + 1;
