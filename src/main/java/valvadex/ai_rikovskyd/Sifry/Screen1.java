@@ -2009,7 +2009,6 @@ static Object convertWordsAlt() throws Throwable {
         return lookupInFormEnvironment(full);
     }
 
-
   /*
    * The top level form class for this app.
    */

@@ -51,15 +51,9 @@ public class Screen1Test {
     idle();
   }
 
-  // Picks a cipher, 1 to 6, as a user does. Android reports no pick of the item it already shows,
-  // so the first cipher is picked after another.
+  // Picks a cipher, 1 to 6, as a user does.
   private void pick(int cipher) {
-    Spinner spinner = (Spinner) views.get(CIPHERS);
-    if (cipher == 1) {
-      spinner.setSelection(1);
-      idle();
-    }
-    spinner.setSelection(cipher - 1);
+    ((Spinner) views.get(CIPHERS)).setSelection(cipher - 1);
     idle();
   }
 

@@ -11,7 +11,17 @@ public class Spinner extends AndroidViewComponent implements AdapterView.OnItemS
   private boolean shown;
 
   public Spinner(Form container) {
-    super(container, new android.widget.Spinner(container));
+    super(container, new android.widget.Spinner(container) {
+      // Android reports no pick of the item that it already shows: that pick is reported here.
+      @Override
+      public void setSelection(int position) {
+        boolean shownAlready = position == getSelectedItemPosition();
+        super.setSelection(position);
+        if (shownAlready) {
+          getOnItemSelectedListener().onItemSelected(this, getSelectedView(), position, getItemIdAtPosition(position));
+        }
+      }
+    });
     ((AdapterView<?>) view).setOnItemSelectedListener(this);
   }
 
