@@ -202,7 +202,7 @@ public class Screen1 extends Form implements Runnable {
   public final ModuleMethod lookup$Mnhandler;
 
   static {
-    // One name is one symbol, so the names that the pieces give one global, component or
+    // One name is one symbol, so the several names that the code gives one global, component or
     // property share it.
     screenSymbol = formNameSymbol = SimpleSymbol.valueOf("Screen1");
     textType = SimpleSymbol.valueOf("text");
@@ -999,7 +999,6 @@ public class Screen1 extends Form implements Runnable {
         // Positions are 1-based, as segment expects. The index starts at zero only because it is
         // incremented before the first read.
         Object $i = zeroIndex;
-        IntNum initialIndex = zeroIndex;
         // Length is taken once, before the loop. This holds because text is not written inside the
         // loop.
         runtime.addGlobalVarToCurrentFormEnvironment(length,
@@ -1100,7 +1099,6 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object filterSegmentsAlt() throws Throwable {
         Object $i = zeroIndex;
-        IntNum initialIndex = zeroIndex;
         runtime.addGlobalVarToCurrentFormEnvironment(length,
                 runtime.callYailPrimitive(strings.string$Mnlength,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(text, runtime.$Stthe$Mnnull$Mnvalue$St)),
@@ -1272,7 +1270,6 @@ public class Screen1 extends Form implements Runnable {
     // Replaces every character of the input that is in the alphabet with its counterpart from the code table.
     static Object convertWords() throws Throwable {
     Object index = zero;
-    IntNum startValue = zero ; 
   
   // The added trailing space lets the next replace strip a space after a final "." too, so "a."
   // becomes "a. " and then "a.".
@@ -1332,7 +1329,6 @@ static Procedure getProcedure() {
  */
 static Object convertWordsAlt() throws Throwable {
     Object index = zero;
-    IntNum startValue = zero ;  
   runtime.addGlobalVarToCurrentFormEnvironment(inputText,(runtime.callYailPrimitive(strings.string$Mnappend,LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(inputText, runtime.$Stthe$Mnnull$Mnvalue$St), " "),
   posJoin4,"join")));
   runtime.addGlobalVarToCurrentFormEnvironment(inputText,runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(inputText, runtime.$Stthe$Mnnull$Mnvalue$St), ". ", "."),
