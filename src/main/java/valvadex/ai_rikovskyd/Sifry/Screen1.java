@@ -154,7 +154,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol iconProperty;
   static final SimpleSymbol longTitleProperty;
   static final SimpleSymbol numericSettingType;
-  static final SimpleSymbol numericSettingProperty;
+  static final SimpleSymbol alignHorizontalProperty;
   static final PairWithPosition morseCodesListPosition;
   static final PairWithPosition reversedAlphabetListPosition;
   static final PairWithPosition rot13ListPosition;
@@ -217,7 +217,7 @@ public class Screen1 extends Form implements Runnable {
     checkBox1Name = checkBox = SimpleSymbol.valueOf("CheckBox1");
     button3Name = swapButton = SimpleSymbol.valueOf("Button3");
     button2Name = resultButton = SimpleSymbol.valueOf("Button2");
-    sharing1Name = button2 = SimpleSymbol.valueOf("Sharing1");
+    sharing1Name = sharing = SimpleSymbol.valueOf("Sharing1");
     afterSelectingEventName = SimpleSymbol.valueOf("AfterSelecting");
     clickEventName = SimpleSymbol.valueOf("Click");
     changedEventName = SimpleSymbol.valueOf("Changed");
@@ -226,7 +226,7 @@ public class Screen1 extends Form implements Runnable {
     checkBox1ChangedName = checkBox1ChangedSymbol = SimpleSymbol.valueOf("CheckBox1$Changed");
     button3ClickName = button3ClickSymbol = SimpleSymbol.valueOf("Button3$Click");
     button2ClickName = button2ClickSymbol = SimpleSymbol.valueOf("Button2$Click");
-    numericSettingProperty = sizingProp = SimpleSymbol.valueOf("AlignHorizontal");
+    alignHorizontalProperty = alignHorizontalProp = SimpleSymbol.valueOf("AlignHorizontal");
     longTitleProperty = titleProp = SimpleSymbol.valueOf("Title");
     iconProperty = iconProp = SimpleSymbol.valueOf("Icon");
     orientationProperty = orientationProp = SimpleSymbol.valueOf("ScreenOrientation");
@@ -241,14 +241,14 @@ public class Screen1 extends Form implements Runnable {
     backgroundProp = SimpleSymbol.valueOf("BackgroundColor");
     enabledProp = SimpleSymbol.valueOf("Enabled");
     visibleProp = SimpleSymbol.valueOf("Visible");
-    fontSizeProp = buttonFontProp = SimpleSymbol.valueOf("FontTypeface");
-    buttonWidthProp = SimpleSymbol.valueOf("FontSize");
+    typefaceProp = SimpleSymbol.valueOf("FontTypeface");
+    fontSizeProp = SimpleSymbol.valueOf("FontSize");
     cornerProp = SimpleSymbol.valueOf("Shape");
     elementsProp = SimpleSymbol.valueOf("ElementsFromString");
     promptProp = SimpleSymbol.valueOf("Prompt");
     selectionProp = SimpleSymbol.valueOf("SelectionIndex");
     checkedProp = SimpleSymbol.valueOf("Checked");
-    clearMethod = SimpleSymbol.valueOf("HideKeyboard");
+    hideKeyboardMethod = SimpleSymbol.valueOf("HideKeyboard");
     sendMethod = SimpleSymbol.valueOf("ShareMessage");
     messageSymbol = SimpleSymbol.valueOf("getMessage");
     // The globals, in the order run() declares them
@@ -313,14 +313,14 @@ public class Screen1 extends Form implements Runnable {
     modeFour = IntNum.make(5);
     reverseMode = IntNum.make(6);
     // AlignHorizontal 1 is left, TextAlignment 1 centred
-    numericSettingValue = fillValue = IntNum.make(1);
-    fillParentValue = buttonHeightValue = IntNum.make(-2);
+    numericSettingValue = alignValue = IntNum.make(1);
+    fillParentValue = IntNum.make(-2);
     colorValue = IntNum.make(0xFFE0E0E0);
     heightValue = IntNum.make(30);
     inputHeightValue = outputHeightValue = IntNum.make(120);
     smallValue = IntNum.make(50);
-    buttonWidthValue = IntNum.make(18);
-    swapWidthValue = resultWidthValue = IntNum.make(14);
+    convertFontSizeValue = IntNum.make(18);
+    swapFontSizeValue = resultFontSizeValue = IntNum.make(14);
     cornerValue = IntNum.make(1);
     // The argument-type lists of the callYailPrimitive and component calls: one type an argument
     SimpleSymbol anyType = SimpleSymbol.valueOf("any");
@@ -614,7 +614,7 @@ public class Screen1 extends Form implements Runnable {
     // In the REPL the screen properties are set one at a time. Only the result of the last call is
     // written to $result.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(screenSymbol, numericSettingProperty, numericSettingValue, numericSettingType);
+      runtime.setAndCoerceProperty$Ex(screenSymbol, alignHorizontalProperty, numericSettingValue, numericSettingType);
       runtime.setAndCoerceProperty$Ex(screenSymbol, longTitleProperty, "\u0160ifry od Kvida", textType);
       runtime.setAndCoerceProperty$Ex(screenSymbol, iconProperty, "kvido.png", textType);
       runtime.setAndCoerceProperty$Ex(screenSymbol, orientationProperty, "portrait", textType);
@@ -1527,10 +1527,10 @@ static Object convertWordsAlt() throws Throwable {
    */
     static final PairWithPosition sendPos;
     static final SimpleSymbol sendMethod;
-    static final SimpleSymbol button2;
-    static final IntNum resultWidthValue;
+    static final SimpleSymbol sharing;
+    static final IntNum resultFontSizeValue;
     static final SimpleSymbol resultButton;
-    static final IntNum swapWidthValue;
+    static final IntNum swapFontSizeValue;
     static final SimpleSymbol swapButton;
     static final PairWithPosition downcasePos;
     static final PairWithPosition upcasePos;
@@ -1539,15 +1539,13 @@ static Object convertWordsAlt() throws Throwable {
     static final SimpleSymbol checkBox;
     static final IntNum outputHeightValue;
     static final SimpleSymbol outputLabel;
-    static final SimpleSymbol clearMethod;
+    static final SimpleSymbol hideKeyboardMethod;
     static final IntNum cornerValue;
     static final SimpleSymbol cornerProp;
-    static final SimpleSymbol buttonFontProp;
     static final IntNum smallValue;
-    static final IntNum buttonHeightValue;
     static final SimpleSymbol visibleProp;
-    static final IntNum buttonWidthValue;
-    static final SimpleSymbol buttonWidthProp;
+    static final IntNum convertFontSizeValue;
+    static final SimpleSymbol fontSizeProp;
     static final SimpleSymbol convertButton;
     static final SimpleSymbol selectionProp;
     static final SimpleSymbol promptProp;
@@ -1561,7 +1559,7 @@ static Object convertWordsAlt() throws Throwable {
     static final SimpleSymbol alignProp;
     static final IntNum fillParentValue;
     static final SimpleSymbol widthProp;
-    static final SimpleSymbol fontSizeProp;
+    static final SimpleSymbol typefaceProp;
     static final IntNum heightValue;
     static final SimpleSymbol heightProp;
     static final SimpleSymbol inputLabel;
@@ -1572,8 +1570,8 @@ static Object convertWordsAlt() throws Throwable {
     static final SimpleSymbol iconProp;
     static final SimpleSymbol titleProp;
     static final SimpleSymbol numberType;
-    static final SimpleSymbol sizingProp;
-    static final IntNum fillValue;
+    static final SimpleSymbol alignHorizontalProp;
+    static final IntNum alignValue;
     static final SimpleSymbol outputTextBox;
     static final SimpleSymbol textProp;
     static final SimpleSymbol inputTextBox;
@@ -1601,13 +1599,13 @@ static Object convertWordsAlt() throws Throwable {
      */
     static Object initScreen1() throws Throwable {
         // Each init method returns the result of its last property setter.
-        runtime.setAndCoerceProperty$Ex(Screen1.screenSymbol, Screen1.sizingProp, Screen1.fillValue, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(Screen1.screenSymbol, Screen1.titleProp, "Šifry od Kvida", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(Screen1.screenSymbol, Screen1.iconProp, "kvido.png", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(Screen1.screenSymbol, Screen1.orientationProp, "portrait", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(Screen1.screenSymbol, Screen1.scrollableProp, Boolean.TRUE, Screen1.booleanType);
-        runtime.setAndCoerceProperty$Ex(Screen1.screenSymbol, Screen1.appNameProp, "Šifry", Screen1.textType);
-        return runtime.setAndCoerceProperty$Ex(Screen1.screenSymbol, Screen1.statusBarProp, Boolean.FALSE, Screen1.booleanType);
+        runtime.setAndCoerceProperty$Ex(screenSymbol, alignHorizontalProp, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(screenSymbol, titleProp, "Šifry od Kvida", textType);
+        runtime.setAndCoerceProperty$Ex(screenSymbol, iconProp, "kvido.png", textType);
+        runtime.setAndCoerceProperty$Ex(screenSymbol, orientationProp, "portrait", textType);
+        runtime.setAndCoerceProperty$Ex(screenSymbol, scrollableProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(screenSymbol, appNameProp, "Šifry", textType);
+        return runtime.setAndCoerceProperty$Ex(screenSymbol, statusBarProp, Boolean.FALSE, booleanType);
     }
 
     /**
@@ -1618,7 +1616,7 @@ static Object convertWordsAlt() throws Throwable {
         // other as well.
         runtime.setAndCoerceProperty$Ex(inputLabel, heightProp, heightValue, numberType);
         runtime.setAndCoerceProperty$Ex(inputLabel, textProp, "Vstupní políčko:", textType);
-        return runtime.setAndCoerceProperty$Ex(inputLabel, fontSizeProp, zero, numberType);
+        return runtime.setAndCoerceProperty$Ex(inputLabel, typefaceProp, zero, numberType);
     }
 
     /**
@@ -1627,7 +1625,7 @@ static Object convertWordsAlt() throws Throwable {
     static Object initInputLabelCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(inputLabel, heightProp, heightValue, numberType);
         runtime.setAndCoerceProperty$Ex(inputLabel, textProp, "Vstupní políčko:", textType);
-        return runtime.setAndCoerceProperty$Ex(inputLabel, fontSizeProp, zero, numberType);
+        return runtime.setAndCoerceProperty$Ex(inputLabel, typefaceProp, zero, numberType);
     }
 
     /**
@@ -1637,7 +1635,7 @@ static Object convertWordsAlt() throws Throwable {
         // This and initInputTextBoxCopy set the same values; a change to one must be made in the
         // other as well.
         runtime.setAndCoerceProperty$Ex(inputTextBox, widthProp, fillParentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(inputTextBox, alignProp, fillValue, numberType);
+        runtime.setAndCoerceProperty$Ex(inputTextBox, alignProp, alignValue, numberType);
         runtime.setAndCoerceProperty$Ex(inputTextBox, backgroundProp, colorValue, numberType);
         runtime.setAndCoerceProperty$Ex(inputTextBox, heightProp, inputHeightValue, numberType);
         runtime.setAndCoerceProperty$Ex(inputTextBox, hintProp, "Sem napiš text", textType);
@@ -1649,7 +1647,7 @@ static Object convertWordsAlt() throws Throwable {
      */
     static Object initInputTextBoxCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(inputTextBox, widthProp, fillParentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(inputTextBox, alignProp, fillValue, numberType);
+        runtime.setAndCoerceProperty$Ex(inputTextBox, alignProp, alignValue, numberType);
         runtime.setAndCoerceProperty$Ex(inputTextBox, backgroundProp, colorValue, numberType);
         runtime.setAndCoerceProperty$Ex(inputTextBox, heightProp, inputHeightValue, numberType);
         runtime.setAndCoerceProperty$Ex(inputTextBox, hintProp, "Sem napiš text", textType);
@@ -1697,11 +1695,11 @@ static Object convertWordsAlt() throws Throwable {
     static Object initConvertButton() throws Throwable {
         // This and initConvertButtonCopy set the same values; a change to one must be made in the
         // other as well.
-        runtime.setAndCoerceProperty$Ex(convertButton, buttonWidthProp, buttonWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(convertButton, fontSizeProp, convertFontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(convertButton, visibleProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(convertButton, widthProp, buttonHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(convertButton, widthProp, fillParentValue, numberType);
         runtime.setAndCoerceProperty$Ex(convertButton, heightProp, smallValue, numberType);
-        runtime.setAndCoerceProperty$Ex(convertButton, buttonFontProp, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(convertButton, typefaceProp, zero, numberType);
         runtime.setAndCoerceProperty$Ex(convertButton, textProp, "Převeď", textType);
         return runtime.setAndCoerceProperty$Ex(convertButton, cornerProp, cornerValue, numberType);
     }
@@ -1710,11 +1708,11 @@ static Object convertWordsAlt() throws Throwable {
      * Sets the convert button's properties.
      */
     static Object initConvertButtonCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(convertButton, buttonWidthProp, buttonWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(convertButton, fontSizeProp, convertFontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(convertButton, visibleProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(convertButton, widthProp, buttonHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(convertButton, widthProp, fillParentValue, numberType);
         runtime.setAndCoerceProperty$Ex(convertButton, heightProp, smallValue, numberType);
-        runtime.setAndCoerceProperty$Ex(convertButton, buttonFontProp, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(convertButton, typefaceProp, zero, numberType);
         runtime.setAndCoerceProperty$Ex(convertButton, textProp, "Převeď", textType);
         return runtime.setAndCoerceProperty$Ex(convertButton, cornerProp, cornerValue, numberType);
     }
@@ -1725,7 +1723,7 @@ static Object convertWordsAlt() throws Throwable {
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
         // Only the keyboard is hidden: the input stays in its box for displayProc to convert.
-        runtime.callComponentMethod(inputTextBox, clearMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(inputTextBox, hideKeyboardMethod, LList.Empty, LList.Empty);
         // If displayProc is unbound, the lookup yields the runtime's null value, and that value is
         // applied with no arguments.
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(displayProc, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -1737,7 +1735,7 @@ static Object convertWordsAlt() throws Throwable {
     static Object initOutputLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(outputLabel, heightProp, heightValue, numberType);
         runtime.setAndCoerceProperty$Ex(outputLabel, textProp, "Výsledek:", textType);
-        return runtime.setAndCoerceProperty$Ex(outputLabel, fontSizeProp, zero, numberType);
+        return runtime.setAndCoerceProperty$Ex(outputLabel, typefaceProp, zero, numberType);
     }
 
     /**
@@ -1746,7 +1744,7 @@ static Object convertWordsAlt() throws Throwable {
     static Object initOutputLabelCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(outputLabel, heightProp, heightValue, numberType);
         runtime.setAndCoerceProperty$Ex(outputLabel, textProp, "Výsledek:", textType);
-        return runtime.setAndCoerceProperty$Ex(outputLabel, fontSizeProp, zero, numberType);
+        return runtime.setAndCoerceProperty$Ex(outputLabel, typefaceProp, zero, numberType);
     }
 
     /**
@@ -1756,7 +1754,7 @@ static Object convertWordsAlt() throws Throwable {
         // The output box uses the same width, alignment, background and enabled state as the input
         // box, but has its own height and no hint.
         runtime.setAndCoerceProperty$Ex(outputTextBox, widthProp, fillParentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(outputTextBox, alignProp, fillValue, numberType);
+        runtime.setAndCoerceProperty$Ex(outputTextBox, alignProp, alignValue, numberType);
         runtime.setAndCoerceProperty$Ex(outputTextBox, backgroundProp, colorValue, numberType);
         runtime.setAndCoerceProperty$Ex(outputTextBox, heightProp, outputHeightValue, numberType);
         return runtime.setAndCoerceProperty$Ex(outputTextBox, enabledProp, Boolean.TRUE, booleanType);
@@ -1767,7 +1765,7 @@ static Object convertWordsAlt() throws Throwable {
      */
     static Object initOutputTextBoxCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(outputTextBox, widthProp, fillParentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(outputTextBox, alignProp, fillValue, numberType);
+        runtime.setAndCoerceProperty$Ex(outputTextBox, alignProp, alignValue, numberType);
         runtime.setAndCoerceProperty$Ex(outputTextBox, backgroundProp, colorValue, numberType);
         runtime.setAndCoerceProperty$Ex(outputTextBox, heightProp, outputHeightValue, numberType);
         return runtime.setAndCoerceProperty$Ex(outputTextBox, enabledProp, Boolean.TRUE, booleanType);
@@ -1807,9 +1805,9 @@ static Object convertWordsAlt() throws Throwable {
      * Sets the swap button's properties.
      */
     static Object initSwapButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(swapButton, buttonWidthProp, swapWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(swapButton, fontSizeProp, swapFontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(swapButton, heightProp, smallValue, numberType);
-        runtime.setAndCoerceProperty$Ex(swapButton, buttonFontProp, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(swapButton, typefaceProp, zero, numberType);
         return runtime.setAndCoerceProperty$Ex(swapButton, textProp, "prohodit políčka", textType);
     }
 
@@ -1817,9 +1815,9 @@ static Object convertWordsAlt() throws Throwable {
      * Sets the swap button's properties.
      */
     static Object initSwapButtonCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(swapButton, buttonWidthProp, swapWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(swapButton, fontSizeProp, swapFontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(swapButton, heightProp, smallValue, numberType);
-        runtime.setAndCoerceProperty$Ex(swapButton, buttonFontProp, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(swapButton, typefaceProp, zero, numberType);
         return runtime.setAndCoerceProperty$Ex(swapButton, textProp, "prohodit políčka", textType);
     }
 
@@ -1841,9 +1839,9 @@ static Object convertWordsAlt() throws Throwable {
      * Sets the share-result button's properties.
      */
     static Object initResultButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(resultButton, buttonWidthProp, resultWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(resultButton, fontSizeProp, resultFontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(resultButton, heightProp, smallValue, numberType);
-        runtime.setAndCoerceProperty$Ex(resultButton, buttonFontProp, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(resultButton, typefaceProp, zero, numberType);
         return runtime.setAndCoerceProperty$Ex(resultButton, textProp, "sdílet výsledek", textType);
     }
 
@@ -1851,20 +1849,20 @@ static Object convertWordsAlt() throws Throwable {
      * Sets the share-result button's properties.
      */
     static Object initResultButtonCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(resultButton, buttonWidthProp, resultWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(resultButton, fontSizeProp, resultFontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(resultButton, heightProp, smallValue, numberType);
-        runtime.setAndCoerceProperty$Ex(resultButton, buttonFontProp, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(resultButton, typefaceProp, zero, numberType);
         return runtime.setAndCoerceProperty$Ex(resultButton, textProp, "sdílet výsledek", textType);
     }
 
     /**
-     * Passes the output text to the button2 component's sendMethod.
+     * Passes the output text to the sharing component's sendMethod.
      */
     public Object Button2$Click() throws Throwable {
         runtime.setThisForm();
         // The output text is read when the button is clicked, so it reflects any case change or
         // swap made earlier.
-        return runtime.callComponentMethod(button2, sendMethod, LList.list1(runtime.getProperty$1(outputTextBox, textProp)), sendPos);
+        return runtime.callComponentMethod(sharing, sendMethod, LList.list1(runtime.getProperty$1(outputTextBox, textProp)), sendPos);
     }
 
     /**
