@@ -272,7 +272,7 @@ public class Screen1 extends Form implements Runnable {
     handler40Var = SimpleSymbol.valueOf("filterSegments");
     handler43Var = SimpleSymbol.valueOf("collectFromEnd");
     handler46Var = SimpleSymbol.valueOf("convertWords");
-    alphabetVar = delimiters = alphabet = SimpleSymbol.valueOf("alphabet");
+    alphabetVar = alphabet = SimpleSymbol.valueOf("alphabet");
     shiftForwardVar = listOne = SimpleSymbol.valueOf("shiftForward");
     shiftBackVar = listTwo = SimpleSymbol.valueOf("shiftBack");
     rot13Var = listThree = SimpleSymbol.valueOf("rot13");
@@ -953,7 +953,6 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum modeOne;
     static final SimpleSymbol continuation;
     static final SimpleSymbol listMode;
-    static final SimpleSymbol delimiters;
     static final SimpleSymbol segment;
     static final IntNum oneStep;
     static final SimpleSymbol length;
@@ -993,7 +992,7 @@ public class Screen1 extends Form implements Runnable {
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    // Walks the text character by character; characters found in the delimiter list are mapped
+    // Walks the text character by character; characters found in the alphabet list are mapped
     // through the list chosen by the current mode and appended to the result.
     static Object filterSegments() throws Throwable {
         // Positions are 1-based, as segment expects. The index starts at zero only because it is
@@ -1018,26 +1017,26 @@ public class Screen1 extends Form implements Runnable {
                     runtime.callYailPrimitive(runtime.string$Mnsubstring,
                     LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(text, runtime.$Stthe$Mnnull$Mnvalue$St),
                     $i, oneStep), site178, "segment"));
-            // Characters missing from the delimiter list are dropped, not copied through.
+            // Characters missing from the alphabet list are dropped, not copied through.
             if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(segment,
                     runtime.$Stthe$Mnnull$Mnvalue$St),
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(delimiters, runtime.$Stthe$Mnnull$Mnvalue$St)), site179,
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(alphabet, runtime.$Stthe$Mnnull$Mnvalue$St)), site179,
                     "is in list?") != Boolean.FALSE) {
                 // This gives the first matching position, counting from 1, so a duplicate
-                // delimiter entry always maps by its first occurrence. The membership test above
+                // alphabet entry always maps by its first occurrence. The membership test above
                 // means it is never 0.
                 Object $poradi_v_seznamu = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
                         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(segment,
                         runtime.$Stthe$Mnnull$Mnvalue$St),
-                        runtime.lookupGlobalVarInCurrentFormEnvironment(delimiters, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(alphabet, runtime.$Stthe$Mnnull$Mnvalue$St)),
                         site180, "position in list");
                 // If listMode equals none of the four modes, segment keeps the original character
                 // and is appended unchanged.
                 if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listMode,
                         runtime.$Stthe$Mnnull$Mnvalue$St), modeOne), site181, "=") != Boolean.FALSE) {
-                    // The selected mode list needs an item at every position the delimiter list
+                    // The selected mode list needs an item at every position the alphabet list
                     // has.
                     runtime.addGlobalVarToCurrentFormEnvironment(segment,
                             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
@@ -1116,12 +1115,12 @@ public class Screen1 extends Form implements Runnable {
             if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(segment,
                     runtime.$Stthe$Mnnull$Mnvalue$St),
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(delimiters, runtime.$Stthe$Mnnull$Mnvalue$St)), site201,
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(alphabet, runtime.$Stthe$Mnnull$Mnvalue$St)), site201,
                     "is in list?") != Boolean.FALSE) {
                 Object $poradi_v_seznamu = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
                         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(segment,
                         runtime.$Stthe$Mnnull$Mnvalue$St),
-                        runtime.lookupGlobalVarInCurrentFormEnvironment(delimiters, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(alphabet, runtime.$Stthe$Mnnull$Mnvalue$St)),
                         site202, "position in list");
                 if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listMode,
@@ -1169,7 +1168,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     // Runs the start action, then walks the text from its last character to its first,
-    // keeping only characters found in the delimiter list.
+    // keeping only characters found in the alphabet list.
     static Object collectFromEnd() throws Throwable {
         // The start action runs before length is measured, so any change it makes to text is what
         // gets scanned.
@@ -1195,10 +1194,10 @@ public class Screen1 extends Form implements Runnable {
             if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(segment,
                     runtime.$Stthe$Mnnull$Mnvalue$St),
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(delimiters, runtime.$Stthe$Mnnull$Mnvalue$St)), site216,
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(alphabet, runtime.$Stthe$Mnnull$Mnvalue$St)), site216,
                     "is in list?") != Boolean.FALSE) {
                 // The trailing empty string adds nothing. Kept characters are appended in reverse
-                // order: with digits as delimiters, "a1b2" yields "21".
+                // order: "a1b2" yields "2b1a".
                 runtime.addGlobalVarToCurrentFormEnvironment(result,
                         runtime.callYailPrimitive(strings.string$Mnappend,
                         LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(result,
