@@ -1367,55 +1367,49 @@ static Object convertWordsAlt() throws Throwable {
      * appends in order after items, which stays the head: 1 + 9 * 4 + 3 = 40.
      */
     static Object makeAlphabetList1() throws Throwable {
-   ModuleMethod method = runtime.make$Mnyail$Mnlist;
    Pair items = LList.list1(" ");
    // Order: space at 1, a to z at 2 to 27, ".", "-" and "/" at 28 to 30, digits 0 to 9 at 31 to
    // 40.
    LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(items,
      "a", "b", "c", "d"), "e", "f", "g", "h"), "i", "j", "k", "l"), "m", "n", "o", "p"), "q", "r", "s", "t"),
      "u", "v", "w", "x"), "y", "z", ".", "-"), "/", "0", "1", "2"), "3", "4", "5", "6"), "7"), "8"), "9");
-   return runtime.callYailPrimitive(method,items,posMakeList1,"make a list");
+   return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,items,posMakeList1,"make a list");
   }
     static Object makeAlphabetList2() throws Throwable {
-   ModuleMethod method = runtime.make$Mnyail$Mnlist;
    Pair items = LList.list1(" ");
    // Letters shifted by one place (position 2 holds "b", position 27 holds "a"). Positions 28 to
    // 30 hold spaces, so ".", "-" and "/" map to spaces at those positions.
    LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(items,
      "b", "c", "d", "e"), "f", "g", "h", "i"), "j", "k", "l", "m"), "n", "o", "p", "q"), "r", "s", "t", "u"),
      "v", "w", "x", "y"), "z", "a", " ", " "), " ", "0", "1", "2"), "3", "4", "5", "6"), "7"), "8"), "9");
-   return runtime.callYailPrimitive(method,items,posMakeList2,"make a list");
+   return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,items,posMakeList2,"make a list");
   }
     static Object makeAlphabetList3() throws Throwable {
-   ModuleMethod method = runtime.make$Mnyail$Mnlist;
    Pair items = LList.list1(" ");
    // Letters shifted back by one place (position 2 holds "z").
    LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(items,
      "z", "a", "b", "c"), "d", "e", "f", "g"), "h", "i", "j", "k"), "l", "m", "n", "o"), "p", "q", "r", "s"),
      "t", "u", "v", "w"), "x", "y", " ", " "), " ", "0", "1", "2"), "3", "4", "5", "6"), "7"), "8"), "9");
-   return runtime.callYailPrimitive(method,items,posMakeList3,"make a list");
+   return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,items,posMakeList3,"make a list");
   }
     static Object makeAlphabetList4() throws Throwable {
-   ModuleMethod method = runtime.make$Mnyail$Mnlist;
    Pair items = LList.list1(" ");
    // Letters shifted by thirteen places (position 2 holds "n", position 15 holds "a").
    LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(items,
      "n", "o", "p", "q"), "r", "s", "t", "u"), "v", "w", "x", "y"), "z", "a", "b", "c"), "d", "e", "f", "g"),
      "h", "i", "j", "k"), "l", "m", " ", " "), " ", "0", "1", "2"), "3", "4", "5", "6"), "7"), "8"), "9");
-   return runtime.callYailPrimitive(method,items,posMakeList4,"make a list");
+   return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,items,posMakeList4,"make a list");
   }
     static Object makeAlphabetList5() throws Throwable {
-   ModuleMethod method = runtime.make$Mnyail$Mnlist;
    Pair items = LList.list1(" ");
    // Letters in reverse order (position 2 holds "z", position 27 holds "a"). Digits keep their
    // positions in all of these lists.
    LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(items,
      "z", "y", "x", "w"), "v", "u", "t", "s"), "r", "q", "p", "o"), "n", "m", "l", "k"), "j", "i", "h", "g"),
      "f", "e", "d", "c"), "b", "a", " ", " "), " ", "0", "1", "2"), "3", "4", "5", "6"), "7"), "8"), "9");
-   return runtime.callYailPrimitive(method,items,posMakeList5,"make a list");
+   return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,items,posMakeList5,"make a list");
   }
     static Object makeMorseList() throws Throwable {
-  ModuleMethod method = runtime.make$Mnyail$Mnlist;
   // Also 40 items in the same positions. Each letter and digit code ends in "/", position 28 holds
   // "// ", and positions 29 and 30 are empty strings, so characters at those alphabet positions
   // add nothing to the output.
@@ -1425,7 +1419,7 @@ static Object convertWordsAlt() throws Throwable {
   "--/", "-./", "---/", ".--./"), "--.-/", ".-./", ".../", "-/"), "..-/", "...-/", ".--/", "-..-/"),
   "-.--/", "--../", "// ", ""), "", "-----/", ".----/", "..---/"), "...--/", "....-/", "...../", "-..../"),
   "--.../"), "---../"), "----./");
-  return runtime.callYailPrimitive(method,items,posMakeList6,"make a list");
+  return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,items,posMakeList6,"make a list");
   }
 	  
   static ModuleMethod procedure = null;
